@@ -1,0 +1,4 @@
+// AdCoCo SDK stand-in.
+package com.coco.ad;
+
+public class JsRewardVideoCallBack {}
